@@ -1,0 +1,14 @@
+// Stand-in for Bukkit's chat event.
+package org.bukkit.event.player;
+
+public class AsyncPlayerChatEvent {
+	String message;
+
+	public AsyncPlayerChatEvent(String message) {
+		this.message = message;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+}
