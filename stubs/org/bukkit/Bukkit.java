@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerChatEvent;
 
 public class Bukkit {
 	static List<Player> players = new ArrayList<>();
@@ -30,7 +30,7 @@ public class Bukkit {
 			players.add(new Player(args[i].split(":")));
 		for (Method m : listener.getClass().getMethods())
 			if (m.isAnnotationPresent(EventHandler.class))
-				m.invoke(listener, new AsyncPlayerChatEvent(args[0]));
+				m.invoke(listener, new PlayerChatEvent(args[0]));
 		System.out.println(players);
 	}
 }

@@ -4,7 +4,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.event.player.PlayerChatEvent;
 
 import ru.tehkode.permissions.bukkit.PermissionsEx;
 
@@ -15,7 +15,7 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 public class PlayerChatListener implements Listener {
 
         @EventHandler
-        public void onChat(AsyncPlayerChatEvent e) {
+        public void onChat(PlayerChatEvent e) {
                 String message = e.getMessage();
                 if (message.equalsIgnoreCase("")) {
                         return;

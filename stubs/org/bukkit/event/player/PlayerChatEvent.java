@@ -1,10 +1,10 @@
 // Stand-in for Bukkit's chat event.
 package org.bukkit.event.player;
 
-public class AsyncPlayerChatEvent {
+public class PlayerChatEvent {
 	String message;
 
-	public AsyncPlayerChatEvent(String message) {
+	public PlayerChatEvent(String message) {
 		this.message = message;
 	}
 
